@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+
+public class ItemGroupEvents {
+    public static final Map<class_2960, List<Consumer<Entries>>> LISTENERS = new HashMap<>();
+
+    public static Event modifyEntriesEvent(class_2960 group) {
+        return LISTENERS.computeIfAbsent(group, key -> new ArrayList<>())::add;
+    }
+
+    public interface Event {
+        void register(Consumer<Entries> listener);
+    }
+
+    public static class Entries extends ArrayList<class_1792> {
+        public void method_45421(class_1792 item) {
+            add(item);
+        }
+    }
+}
